@@ -60,12 +60,12 @@ public class LanguageUtil {
     }
 
     /** Inserts "_EN" before the trailing ".html" of the given URL. */
-    public static String setEnStringToURL(String s) {
-        StringBuilder sb = new StringBuilder(s);
-        // Assumes s ends in ".html": "x/a.html" has length 8, so inserting at 3 gives
+    public static String setEnStringToURL(String url) {
+        StringBuilder sb = new StringBuilder(url);
+        // Assumes url ends in ".html": "x/a.html" has length 8, so inserting at 3 gives
         // "x/a_EN.html". A string shorter than 5 gives a negative index and throws
         // StringIndexOutOfBoundsException.
-        int indexToInsert = s.length() - 5;
+        int indexToInsert = url.length() - 5;
         sb.insert(indexToInsert, "_EN");
         return sb.toString();
     }
